@@ -148,12 +148,7 @@ public class KeeperServer {
 			Object value = args[i];
 			test = test.and(record -> Objects.equals(read(record, field), value));
 		}
-		List<Object> found = new ArrayList<Object>();
-		for (Object record : store(model).visible()) {
-			if (test.test(record)) {
-				found.add(record);
-			}
-		}
+		List<Object> found = store(model).visible(test);
 		if (query.group(4) != null) {
 			Comparator<Object> order = (a, b) -> 0;
 			for (String orderName : query.group(4).split("And")) {
@@ -182,24 +177,18 @@ public class KeeperServer {
 			}
 			String[] key = condition.getKey().split("&");
 			String field = camelCase(key[0].trim());
-			Field type = field(clz, field);
+			Field column = field(clz, field);
 			IntPredicate operator = key.length == 2 ? OPERATORS.get(key[1].trim()) : null;
-			if (type == null || operator == null) {
+			if (column == null || operator == null) {
 				throw new ServiceDaoException("no column and operator of " + clz.getSimpleName() + " in \"" + condition.getKey() + "\"");
 			}
-			Comparable<Object> value = (Comparable<Object>) as(type.getType(), condition.getValue());
+			Comparable<Object> value = (Comparable<Object>) as(column.getType(), condition.getValue());
 			test = test.and(record -> {
 				Comparable<Object> actual = (Comparable<Object>) read(record, field);
 				return actual != null && value != null && operator.test(actual.compareTo(value));
 			});
 		}
-		List<Object> found = new ArrayList<Object>();
-		for (Object record : store(clz).visible()) {
-			if (test.test(record)) {
-				found.add(record);
-			}
-		}
-		return found;
+		return store(clz).visible(test);
 	}
 
 	/** Stores a copy of the record under the model's next id and returns that copy. */
@@ -327,10 +316,11 @@ public class KeeperServer {
 		final Set<Long> hidden = new HashSet<Long>();
 		long lastId;
 
-		List<Object> visible() {
+		/** the records that fakeDelete does not hide and that pass the test, in id order */
+		List<Object> visible(Predicate<Object> test) {
 			List<Object> visible = new ArrayList<Object>();
 			for (Map.Entry<Long, Object> entry : records.entrySet()) {
-				if (!hidden.contains(entry.getKey())) {
+				if (!hidden.contains(entry.getKey()) && test.test(entry.getValue())) {
 					visible.add(entry.getValue());
 				}
 			}

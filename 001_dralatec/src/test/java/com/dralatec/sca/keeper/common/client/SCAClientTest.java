@@ -174,11 +174,11 @@ public class SCAClientTest {
 		conditions.put("today_amount & > ", "0");
 		assertEquals(Arrays.asList(2L, 3L), client.getIdsByDynamicCondition(UserAsset.class, conditions, 0, 10));
 		assertEquals(Arrays.asList(3L), client.getIdsByDynamicCondition(UserAsset.class, conditions, 1, 10));
-		UserAsset fetched = (UserAsset) client.getObjectByDynamicCondition(UserAsset.class, conditions, 0, 1);
-		assertEquals(Long.valueOf(2), fetched.getId());
-
+		UserAsset fetched = client.getObjectById(2L);
 		fetched.setTodayAmount(0L);
-		assertEquals(Long.valueOf(5), client.getObjectById(2L).getTodayAmount());
+		UserAsset first = (UserAsset) client.getObjectByDynamicCondition(UserAsset.class, conditions, 0, 1);
+		assertEquals(Long.valueOf(2), first.getId());
+		assertEquals(Long.valueOf(5), first.getTodayAmount());
 		assertTrue(client.update(fetched));
 		assertEquals(Arrays.asList(3L), client.getIdsByDynamicCondition(UserAsset.class, conditions, 0, 10));
 
