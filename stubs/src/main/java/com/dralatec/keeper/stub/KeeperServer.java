@@ -68,7 +68,20 @@ public class KeeperServer {
 		}
 		Class<?> served = model;
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
-				(proxy, method, args) -> answer(served, method, args == null ? new Object[0] : args)));
+				(proxy, method, args) -> method.getDeclaringClass() == Object.class ? identity(proxy, type, method, args)
+						: answer(served, method, args == null ? new Object[0] : args)));
+	}
+
+	/** Object's own methods, answered for the reference itself, as for any plain object. */
+	private static Object identity(Object proxy, Class<?> type, Method method, Object[] args) {
+		switch (method.getName()) {
+		case "equals":
+			return proxy == args[0];
+		case "hashCode":
+			return System.identityHashCode(proxy);
+		default:
+			return type.getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
+		}
 	}
 
 	private synchronized Object answer(Class<?> model, Method method, Object[] args) throws Exception {

@@ -25,6 +25,7 @@ import com.gemantic.common.exception.ServiceDaoException;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -99,7 +100,11 @@ public class SCAClientTest {
 	@Test
 	public void userAssetClientLooksUpAndCountsByUid() throws Exception {
 		UserAssetSCAClient client = new UserAssetSCAClient();
-		client.setUserAssetService(server.service(UserAssetService.class));
+		UserAssetService service = server.service(UserAssetService.class);
+		client.setUserAssetService(service);
+		// the injected reference hashes, compares and prints as a plain object
+		assertEquals(Collections.singleton(service), new HashSet<Object>(Arrays.asList(client.getUserAssetService())));
+		assertTrue(String.valueOf(service).startsWith("UserAssetService@"));
 		client.insert(asset(5L, 0L));
 		client.insert(asset(5L, 3L));
 		client.insert(asset(6L, 1L));
