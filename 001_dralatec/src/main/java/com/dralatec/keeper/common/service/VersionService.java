@@ -22,7 +22,7 @@ public interface VersionService extends BaseDaoService {
      */
     public Long insert(Version version) throws ServiceException, ServiceDaoException;
    
-    public List<Version> insertList(List<Version> ps) throws ServiceException, ServiceDaoException;
+    public List<Version> insertList(List<Version> versionList) throws ServiceException, ServiceDaoException;
    
     public boolean delete(Long id) throws ServiceException, ServiceDaoException;
    

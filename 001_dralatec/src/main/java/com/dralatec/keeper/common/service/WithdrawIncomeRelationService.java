@@ -18,7 +18,7 @@ public interface WithdrawIncomeRelationService extends BaseDaoService {
    
     public Long insert(WithdrawIncomeRelation withdrawIncomeRelation) throws ServiceException, ServiceDaoException;
    
-    public List<WithdrawIncomeRelation> insertList(List<WithdrawIncomeRelation> ps) throws ServiceException, ServiceDaoException;
+    public List<WithdrawIncomeRelation> insertList(List<WithdrawIncomeRelation> withdrawIncomeRelationList) throws ServiceException, ServiceDaoException;
    
     public boolean delete(Long id) throws ServiceException, ServiceDaoException;
    

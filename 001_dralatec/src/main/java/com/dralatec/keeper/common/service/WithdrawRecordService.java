@@ -22,7 +22,7 @@ public interface WithdrawRecordService extends BaseDaoService {
      */
     public Long insert(WithdrawRecord withdrawRecord) throws ServiceException, ServiceDaoException;
    
-    public List<WithdrawRecord> insertList(List<WithdrawRecord> ps) throws ServiceException, ServiceDaoException;
+    public List<WithdrawRecord> insertList(List<WithdrawRecord> withdrawRecordList) throws ServiceException, ServiceDaoException;
    
     public boolean delete(Long id) throws ServiceException, ServiceDaoException;
    
