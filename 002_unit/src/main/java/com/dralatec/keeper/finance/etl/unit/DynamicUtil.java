@@ -31,7 +31,7 @@ public class DynamicUtil {
     }
 
     @Test
-    public void ss(){
+    public void updateUserAssetTodayAmountLogsSql(){
         // Asserts nothing; passes unless building or logging the SQL throws.
         updateUserAssetTodayAmount();
     }
